@@ -150,7 +150,7 @@ public class MaterialRemoverInstallationNodeView implements SwingInstallationNod
 		// which ImageIcon does not accept.
 		mp.getLblPicture().setIcon(
 				new ImageIcon(this.getClass().getResource(
-						"/com/robot27/MaterialRemover/impl/" + picture)));
+						"/com/garvivel/MaterialRemover/impl/" + picture)));
 	}
 	
 }

@@ -1,0 +1,12 @@
+/* Stand-in for the host's URCap API: PolyScope and its API can't be had here. Only what this project calls. */
+package com.ur.urcap.api.contribution;
+
+import com.ur.urcap.api.domain.script.ScriptWriter;
+
+public interface InstallationNodeContribution {
+	void openView();
+
+	void closeView();
+
+	void generateScript(ScriptWriter writer);
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the host's URCap API: PolyScope and its API can't be had here. Only what this project calls. */
+package com.ur.urcap.api.contribution.installation;
+
+public interface CreationContext {
+	NodeCreationType getNodeCreationType();
+
+	enum NodeCreationType {
+		NEW, LOADED
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host's URCap API: PolyScope and its API can't be had here. Only what this project calls. */
+package com.ur.urcap.api.contribution.program;
+
+public interface ContributionConfiguration {
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host's URCap API: PolyScope and its API can't be had here. Only what this project calls. */
+package com.ur.urcap.api.domain.io;
+
+import java.util.Collection;
+
+public interface IOModel {
+	<T> Collection<T> getIOs(Class<T> ioClass);
+}

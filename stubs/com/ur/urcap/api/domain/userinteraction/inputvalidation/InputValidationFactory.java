@@ -1,0 +1,8 @@
+/* Stand-in for the host's URCap API: PolyScope and its API can't be had here. Only what this project calls. */
+package com.ur.urcap.api.domain.userinteraction.inputvalidation;
+
+public interface InputValidationFactory {
+	InputValidator<Integer> createIntegerRangeValidator(int minValue, int maxValue);
+
+	InputValidator<Double> createDoubleRangeValidator(double minValue, double maxValue);
+}

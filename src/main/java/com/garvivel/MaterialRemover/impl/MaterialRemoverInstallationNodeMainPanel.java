@@ -1462,8 +1462,8 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 		comboBoxChooseMaterialRemover.addActionListener(new ActionListener() { // When something is selected in the selection window
  			// Only indices 0 to 2 are applied, the same range the renderer model above enables, so
  			// change both together. Any other choice, including -1 when nothing is selected, is
- 			// reset to the stored remover index, and that setSelectedIndex call runs this listener
- 			// again.
+ 			// reset to the stored remover index. JComboBox does not run this listener again from
+ 			// inside itself, so the stored remover and its page stay as they were.
  			public void actionPerformed(ActionEvent event) {
  				if (comboBoxChooseMaterialRemover.getSelectedIndex() >= 0
  						&& comboBoxChooseMaterialRemover.getSelectedIndex() < 3) {

@@ -1355,9 +1355,9 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 							comboBoxChooseMaterialRemover.getSelectedIndex());
 				} else {
 					// Any other index, including -1 when nothing is selected, resets the selection
-					// to 0. That call fires this listener again, and the second pass stores index
-					// 0 and shows its page.
-					comboBoxChooseMaterialRemover.setSelectedIndex(0);
+					// to the stored remover. JComboBox does not fire this listener again from
+					// inside itself, so the stored remover and its page stay as they were.
+					comboBoxChooseMaterialRemover.setSelectedIndex(contribution.getMaterialRemover());
 				}
 
 			}

@@ -150,8 +150,9 @@ public class MaterialRemoverProgramNodeContribution implements ProgramNodeContri
 	
 	@Override
 	public String getTitle() {
-		// Only material remover type 1 has a latch, so every other type gets the fixed title.
-		if(getInstallation().getMaterialRemover() != 1)
+		// Only material remover type 5, shown on page 1, has a latch, so every other type gets the
+		// fixed title.
+		if(getInstallation().getMaterialRemover() != 5)
 			return "Remove Material";
 		
 		if(getP1LatchOut())
@@ -182,12 +183,13 @@ public class MaterialRemoverProgramNodeContribution implements ProgramNodeContri
 	public void generateScript(ScriptWriter writer) {
 		
 		new URScriptUtility(getInstallation().getIOModel());
-		// Each remover index writes only its own outputs. An index outside 0-5 appends no lines.
+		// Each remover index writes only the outputs of the page that the panels show for it: 0 to
+		// P0, 1 to P3, 2 to P2, 3 to P4, 4 to P5 and 5 to P1. An index outside 0-5 appends no lines.
 		if(getInstallation().getSelectedMaterialRemoverIndex() == 0)
 		{
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP0ComplianceOut(), getP0ComplianceOut()));
 		}
-		else if(getInstallation().getSelectedMaterialRemoverIndex() == 1)
+		else if(getInstallation().getSelectedMaterialRemoverIndex() == 5)
 		{
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP1ComplianceOut(), getP1ComplianceOut()));
 			int currIndex;
@@ -220,17 +222,17 @@ public class MaterialRemoverProgramNodeContribution implements ProgramNodeContri
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP2MotorAirOut(), getP2MotorAirOut()));
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP2ComplianceRetractOut(), getP2ComplianceRetractOut()));
 		}
-		else if(getInstallation().getSelectedMaterialRemoverIndex() == 3)
+		else if(getInstallation().getSelectedMaterialRemoverIndex() == 1)
 		{
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP3ComplianceOut(), getP3ComplianceOut()));
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP3MotorAirOut(), getP3MotorAirOut()));
 		}
-		else if(getInstallation().getSelectedMaterialRemoverIndex() == 4)
+		else if(getInstallation().getSelectedMaterialRemoverIndex() == 3)
 		{
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP4ComplianceOut(), getP4ComplianceOut()));
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP4MotorAirOut(), getP4MotorAirOut()));
 		}
-		else if(getInstallation().getSelectedMaterialRemoverIndex() == 5)
+		else if(getInstallation().getSelectedMaterialRemoverIndex() == 4)
 		{
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP5ComplianceOut(), getP5ComplianceOut()));
 			writer.appendLine(utility.generateScriptSetOutput(getInstallation().getP5MotorAirOut(), getP5MotorAirOut()));

@@ -37,30 +37,31 @@ public class Keypad implements KeyboardInputFactory, InputValidationFactory {
 		};
 	}
 
-	public InputValidator<Integer> createIntegerRangeValidator(final int minValue, final int maxValue) {
-		return new InputValidator<Integer>() {
-			public boolean isValid(Integer value) {
-				return value >= minValue && value <= maxValue;
-			}
-
-			@Override
-			public String toString() {
-				return "from " + minValue + " to " + maxValue;
-			}
-		};
+	public InputValidator<Integer> createIntegerRangeValidator(int minValue, int maxValue) {
+		return new RangeValidator<Integer>(minValue, maxValue);
 	}
 
-	public InputValidator<Double> createDoubleRangeValidator(final double minValue, final double maxValue) {
-		return new InputValidator<Double>() {
-			public boolean isValid(Double value) {
-				return value >= minValue && value <= maxValue;
-			}
+	public InputValidator<Double> createDoubleRangeValidator(double minValue, double maxValue) {
+		return new RangeValidator<Double>(minValue, maxValue);
+	}
 
-			@Override
-			public String toString() {
-				return "from " + minValue + " to " + maxValue;
-			}
-		};
+	private static class RangeValidator<T extends Comparable<T>> implements InputValidator<T> {
+		private final T minValue;
+		private final T maxValue;
+
+		RangeValidator(T minValue, T maxValue) {
+			this.minValue = minValue;
+			this.maxValue = maxValue;
+		}
+
+		public boolean isValid(T value) {
+			return value.compareTo(minValue) >= 0 && value.compareTo(maxValue) <= 0;
+		}
+
+		@Override
+		public String toString() {
+			return "from " + minValue + " to " + maxValue;
+		}
 	}
 
 	private abstract static class NumberInput<T> implements KeyboardNumberInput<T> {

@@ -36,7 +36,7 @@ public class Nodes {
 
 	public final ControllerIOModel ioModel = new ControllerIOModel();
 	public final TCPModel tcpModel = new TCPModel();
-	public final Keypad keypad = new Keypad();
+	private final Keypad keypad = new Keypad();
 	public final ViewAPIProvider viewAPIProvider;
 	public final InstallationAPIProvider installationAPIProvider;
 	public final ProgramAPIProvider programAPIProvider;

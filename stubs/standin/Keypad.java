@@ -79,7 +79,8 @@ public class Keypad implements KeyboardInputFactory, InputValidationFactory {
 		}
 
 		public void show(JTextField textField, KeyboardInputCallback<T> callback) {
-			String message = "Value" + (validator == null ? "" : ", " + validator);
+			String prompt = "Value" + (validator == null ? "" : ", " + validator);
+			String message = prompt;
 			Object text = initialValue == null ? "" : initialValue;
 			while (true) {
 				text = JOptionPane.showInputDialog(textField, message, text);
@@ -95,7 +96,7 @@ public class Keypad implements KeyboardInputFactory, InputValidationFactory {
 				} catch (NumberFormatException e) {
 					// Refused like a value out of range: the dialog asks again.
 				}
-				message = "Not a valid value. Value" + (validator == null ? "" : ", " + validator);
+				message = "Not a valid value. " + prompt;
 			}
 		}
 	}

@@ -39,7 +39,6 @@ public class Nodes {
 	private final Keypad keypad = new Keypad();
 	public final ViewAPIProvider viewAPIProvider;
 	public final InstallationAPIProvider installationAPIProvider;
-	public final ProgramAPIProvider programAPIProvider;
 
 	public final InstallationNodeContribution installation;
 	public final JPanel installationScreen = new JPanel();
@@ -140,7 +139,7 @@ public class Nodes {
 				return installationNodeClass.cast(installation);
 			}
 		};
-		programAPIProvider = new ProgramAPIProvider() {
+		ProgramAPIProvider programAPIProvider = new ProgramAPIProvider() {
 			public ProgramAPI getProgramAPI() {
 				return programAPI;
 			}

@@ -6,6 +6,8 @@ import com.ur.urcap.api.contribution.program.swing.SwingProgramNodeService;
 
 import java.awt.BorderLayout;
 import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
@@ -99,8 +101,8 @@ public class PolyScope {
 		scriptArea.setEditable(false);
 		scriptArea.setFont(new Font(Font.MONOSPACED, Font.PLAIN, 12));
 		JButton generate = new JButton("Generate script");
-		generate.addActionListener(new java.awt.event.ActionListener() {
-			public void actionPerformed(java.awt.event.ActionEvent e) {
+		generate.addActionListener(new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
 				String script = nodes.generateScript();
 				System.out.print(script);
 				System.out.flush();

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Keeps each node's values by key. Arrays are copied in and out, so a caller that edits a read
- * array changes nothing until it sets it again.
+ * Keeps each node's values by key. Stored arrays are copied in and out, so a caller that edits a
+ * read array changes nothing until it sets it again. A missing key gives the default itself.
  */
 public class MapDataModel implements DataModel {
 
@@ -47,11 +47,13 @@ public class MapDataModel implements DataModel {
 	}
 
 	public String[] get(String key, String[] defaultValue) {
-		return read(key, String[].class, defaultValue).clone();
+		String[] value = read(key, String[].class, defaultValue);
+		return value == defaultValue ? value : value.clone();
 	}
 
 	public double[] get(String key, double[] defaultValue) {
-		return read(key, double[].class, defaultValue).clone();
+		double[] value = read(key, double[].class, defaultValue);
+		return value == defaultValue ? value : value.clone();
 	}
 
 	// A key that is missing or holds another type gives the default.

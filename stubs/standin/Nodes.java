@@ -40,6 +40,7 @@ public class Nodes {
 	public final ViewAPIProvider viewAPIProvider;
 	public final InstallationAPIProvider installationAPIProvider;
 
+	public final MapDataModel installationModel = new MapDataModel();
 	public final InstallationNodeContribution installation;
 	public final JPanel installationScreen = new JPanel();
 	public final ProgramNodeContribution program;
@@ -113,7 +114,7 @@ public class Nodes {
 		};
 		SwingInstallationNodeView installationView = installationService.createView(viewAPIProvider);
 		installation = installationService.createInstallationNode(installationAPIProvider, installationView,
-				new MapDataModel(), new CreationContext() {
+				installationModel, new CreationContext() {
 					public NodeCreationType getNodeCreationType() {
 						return NodeCreationType.NEW;
 					}

@@ -319,8 +319,9 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
 				// The default array is used when the key is absent, so the first edit of a loaded
-				// node without this key starts from all zeros.
-				double[] payloads = model.get(PAYLOAD_KEY, PAYLOAD_KEY_DEF);
+				// node without this key starts from all zeros. A copy is edited, so the shared
+				// default stays at zeros.
+				double[] payloads = model.get(PAYLOAD_KEY, PAYLOAD_KEY_DEF).clone();
 				payloads[currIndex] = value;
 				// The whole array is written back with set, because that is what stores the edited
 				// slot in the data model.
@@ -334,7 +335,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] tcpx = model.get(TCPOFFSET_X_KEY, TCPOFFSET_X_KEY_DEF);
+				double[] tcpx = model.get(TCPOFFSET_X_KEY, TCPOFFSET_X_KEY_DEF).clone();
 				tcpx[currIndex] = value;
 				model.set(TCPOFFSET_X_KEY, tcpx);
 				// Only the edited axis is given a value here. The other two are passed as null.
@@ -347,7 +348,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] tcpy = model.get(TCPOFFSET_Y_KEY, TCPOFFSET_Y_KEY_DEF);
+				double[] tcpy = model.get(TCPOFFSET_Y_KEY, TCPOFFSET_Y_KEY_DEF).clone();
 				tcpy[currIndex] = value;
 				model.set(TCPOFFSET_Y_KEY, tcpy);
 				view.setTCP(null, value, null);
@@ -359,7 +360,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] tcpz = model.get(TCPOFFSET_Z_KEY, TCPOFFSET_Z_KEY_DEF);
+				double[] tcpz = model.get(TCPOFFSET_Z_KEY, TCPOFFSET_Z_KEY_DEF).clone();
 				tcpz[currIndex] = value;
 				model.set(TCPOFFSET_Z_KEY, tcpz);
 				view.setTCP(null, null, value);
@@ -371,7 +372,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] cogx = model.get(COG_X_KEY, COG_X_KEY_DEF);
+				double[] cogx = model.get(COG_X_KEY, COG_X_KEY_DEF).clone();
 				cogx[currIndex] = value;
 				model.set(COG_X_KEY, cogx);
 				view.setCOG(value, null, null);
@@ -384,7 +385,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] cogy = model.get(COG_Y_KEY, COG_Y_KEY_DEF);
+				double[] cogy = model.get(COG_Y_KEY, COG_Y_KEY_DEF).clone();
 				cogy[currIndex] = value;
 				model.set(COG_Y_KEY, cogy);
 				view.setCOG(null, value, null);
@@ -397,7 +398,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] cogz = model.get(COG_Z_KEY, COG_Z_KEY_DEF);
+				double[] cogz = model.get(COG_Z_KEY, COG_Z_KEY_DEF).clone();
 				cogz[currIndex] = value;
 				model.set(COG_Z_KEY, cogz);
 				view.setCOG(null, null, value);
@@ -410,7 +411,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] rotx = model.get(ORIENTATION_X_KEY, ORIENTATION_X_KEY_DEF);
+				double[] rotx = model.get(ORIENTATION_X_KEY, ORIENTATION_X_KEY_DEF).clone();
 				rotx[currIndex] = value;
 				model.set(ORIENTATION_X_KEY, rotx);
 				view.setOrientation(value, null, null);
@@ -423,7 +424,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] roty = model.get(ORIENTATION_Y_KEY, ORIENTATION_Y_KEY_DEF);
+				double[] roty = model.get(ORIENTATION_Y_KEY, ORIENTATION_Y_KEY_DEF).clone();
 				roty[currIndex] = value;
 				model.set(ORIENTATION_Y_KEY, roty);
 				view.setOrientation(null, value, null);
@@ -435,7 +436,7 @@ public class MaterialRemoverInstallationNodeContribution implements Installation
 			@Override
 			public void onOk(Double value) {
 				int currIndex = getSelectedToolIndex();
-				double[] rotz = model.get(ORIENTATION_Z_KEY, ORIENTATION_Z_KEY_DEF);
+				double[] rotz = model.get(ORIENTATION_Z_KEY, ORIENTATION_Z_KEY_DEF).clone();
 				rotz[currIndex] = value;
 				model.set(ORIENTATION_Z_KEY, rotz);
 				view.setOrientation(null, null, value);

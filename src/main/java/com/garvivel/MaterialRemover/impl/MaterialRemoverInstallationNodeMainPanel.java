@@ -929,7 +929,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 						// The keypad gets the range 0.0 to PAYLOAD_MAX, so 0 to 1000 kg. Text 12.5
 						// opens it at 12.5.
 						keyboardInput = contribution.getKeyboardForDoubleField(
-								MaterialRemoverInstallationNodeMainPanel.this.textFieldPayload.getText() == "" ? null :
+								MaterialRemoverInstallationNodeMainPanel.this.textFieldPayload.getText().isEmpty() ? null :
 									Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldPayload.getText()), 0.0,
 								MaterialRemoverInstallationNodeMainPanel.this.PAYLOAD_MAX);
 						} catch (NumberFormatException nfe) {
@@ -1033,7 +1033,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 					// Range 0.0 to TCP_MAX, so 0 to 5000 mm. A negative offset lies outside the
 					// range passed.
 					keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPx.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPx.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPx.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.TCP_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1078,7 +1078,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 					try { // Parse the current value, fall back to 0 if it is not a number
 					// Same 0 to 5000 mm range as the X offset.
 					keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPy.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPy.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPy.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.TCP_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1123,7 +1123,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 					try { // Parse the current value, fall back to 0 if it is not a number
 					// Same 0 to 5000 mm range as the X offset.
 					keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPz.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPz.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldTCPz.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.TCP_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1179,7 +1179,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 					try { // Parse the current value, fall back to 0 if it is not a number
 						// Range 0.0 to COG_MAX, so 0 to 5000 mm.
 						keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGx.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGx.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGx.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.COG_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1224,7 +1224,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 				try { // Parse the current value, fall back to 0 if it is not a number
 					// Same 0 to 5000 mm range as the X center of gravity.
 					keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGy.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGy.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGy.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.COG_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1269,7 +1269,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 				try { // Parse the current value, fall back to 0 if it is not a number
 					// Same 0 to 5000 mm range as the X center of gravity.
 					keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGz.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGz.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldCOGz.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.COG_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1327,7 +1327,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 						// Range 0.0 to ORIENTATION_MAX, so 0 to 50 rad. Negative angles lie
 						// outside the range passed.
 						keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationx.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationx.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationx.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.ORIENTATION_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1372,7 +1372,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 				try { // Parse the current value, fall back to 0 if it is not a number
 						// Same 0 to 50 rad range as the X orientation.
 						keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationy.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationy.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationy.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.ORIENTATION_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1417,7 +1417,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 				try { // Parse the current value, fall back to 0 if it is not a number
 						// Same 0 to 50 rad range as the X orientation.
 						keyboardInput = contribution.getKeyboardForDoubleField(
-										MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationz.getText() == "" ? null :
+										MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationz.getText().isEmpty() ? null :
 								Double.parseDouble(MaterialRemoverInstallationNodeMainPanel.this.textFieldOrientationz.getText()), 0.0, // Put Min
 							MaterialRemoverInstallationNodeMainPanel.this.ORIENTATION_MAX); // Put Max Value
 					} catch (NumberFormatException nfe) {
@@ -1623,7 +1623,7 @@ public class MaterialRemoverInstallationNodeMainPanel extends JPanel {
 		this.TCPPage.setVisible(false);
 		// Every remover page is hidden before one is shown, since all of them share the bounds
 		// 0,172,537,387 and would otherwise paint over each other.
-		for (int i = 0 ; i < contribution.getMaterialRemovers().length; i++) {
+		for (int i = 0 ; i < this.pageReferences.length; i++) {
 			this.pageReferences[i].setVisible(false);
 		}
 		if(pageNum >= 0 && pageNum < contribution.getMaterialRemovers().length) {

@@ -899,7 +899,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 					// The keyboard is opened with the field's current text as the start value and
 					// range arguments 0.0 and PAYLOAD_MAX. Text that Double.parseDouble rejects
 					// falls through to the catch below.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldPayload.getText() == "" ? null : Double.parseDouble(textFieldPayload.getText()), 0.0, PAYLOAD_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldPayload.getText().isEmpty() ? null : Double.parseDouble(textFieldPayload.getText()), 0.0, PAYLOAD_MAX);
 				} catch (NumberFormatException nfe) {
 					// Unparsable text, for example "abc", opens the keyboard at 0.0 instead of
 					// failing the mouse press.
@@ -984,7 +984,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				try {
 					// TCP offsets use the same keyboard pattern as the payload, bounded by 0.0 and
 					// TCP_MAX, with the value returned through the TCPx callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldTCPx.getText() == "" ? null : Double.parseDouble(textFieldTCPx.getText()), 0.0, TCP_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldTCPx.getText().isEmpty() ? null : Double.parseDouble(textFieldTCPx.getText()), 0.0, TCP_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, TCP_MAX);
 				}
@@ -1020,7 +1020,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				
 				try {
 					// Same as the X offset, but the value goes to the TCPy callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldTCPy.getText() == "" ? null : Double.parseDouble(textFieldTCPy.getText()), 0.0, TCP_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldTCPy.getText().isEmpty() ? null : Double.parseDouble(textFieldTCPy.getText()), 0.0, TCP_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, TCP_MAX);
 				}
@@ -1056,7 +1056,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				
 				try {
 					// Same as the X offset, but the value goes to the TCPz callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldTCPz.getText() == "" ? null : Double.parseDouble(textFieldTCPz.getText()), 0.0, TCP_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldTCPz.getText().isEmpty() ? null : Double.parseDouble(textFieldTCPz.getText()), 0.0, TCP_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, TCP_MAX);
 				}
@@ -1103,7 +1103,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				try {
 					// Centre of gravity fields are bounded by 0.0 and COG_MAX, with the value
 					// returned through the COGx callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldCOGx.getText() == "" ? null : Double.parseDouble(textFieldCOGx.getText()), 0.0, COG_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldCOGx.getText().isEmpty() ? null : Double.parseDouble(textFieldCOGx.getText()), 0.0, COG_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, COG_MAX);
 				}
@@ -1139,7 +1139,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				
 				try {
 					// Same as COG X, but the value goes to the COGy callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldCOGy.getText() == "" ? null : Double.parseDouble(textFieldCOGy.getText()), 0.0, COG_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldCOGy.getText().isEmpty() ? null : Double.parseDouble(textFieldCOGy.getText()), 0.0, COG_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, COG_MAX);
 				}
@@ -1175,7 +1175,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				
 				try {
 					// Same as COG X, but the value goes to the COGz callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldCOGz.getText() == "" ? null : Double.parseDouble(textFieldCOGz.getText()), 0.0, COG_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldCOGz.getText().isEmpty() ? null : Double.parseDouble(textFieldCOGz.getText()), 0.0, COG_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, COG_MAX);
 				}
@@ -1222,7 +1222,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				try {
 					// Orientation fields are bounded by 0.0 and ORIENTATION_MAX, with the value
 					// returned through the Orientationx callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldOrientationx.getText() == "" ? null : Double.parseDouble(textFieldOrientationx.getText()), 0.0, ORIENTATION_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldOrientationx.getText().isEmpty() ? null : Double.parseDouble(textFieldOrientationx.getText()), 0.0, ORIENTATION_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, ORIENTATION_MAX);
 				}
@@ -1258,7 +1258,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				
 				try {
 					// Same as orientation X, but the value goes to the Orientationy callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldOrientationy.getText() == "" ? null : Double.parseDouble(textFieldOrientationy.getText()), 0.0, ORIENTATION_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldOrientationy.getText().isEmpty() ? null : Double.parseDouble(textFieldOrientationy.getText()), 0.0, ORIENTATION_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, ORIENTATION_MAX);
 				}
@@ -1294,7 +1294,7 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 				
 				try {
 					// Same as orientation X, but the value goes to the Orientationz callback.
-					keyboardInput = contribution.getKeyboardForDoubleField(textFieldOrientationz.getText() == "" ? null : Double.parseDouble(textFieldOrientationz.getText()), 0.0, ORIENTATION_MAX);
+					keyboardInput = contribution.getKeyboardForDoubleField(textFieldOrientationz.getText().isEmpty() ? null : Double.parseDouble(textFieldOrientationz.getText()), 0.0, ORIENTATION_MAX);
 				} catch (NumberFormatException nfe) {
 					keyboardInput = contribution.getKeyboardForDoubleField(0.0, 0.0, ORIENTATION_MAX);
 				}
@@ -1538,10 +1538,8 @@ public class MaterialRemoverInstallationNodeMainPanelV3 extends MaterialRemoverI
 	public void setPageVisibility(int pageNum) {
 		setTCPBtnEnable();
 		TCPPage.setVisible(false);
-		// This loop indexes pageReferences by material remover index. getMaterialRemovers() must
-		// therefore have no more entries than pageReferences (six), or the loop throws
-		// ArrayIndexOutOfBoundsException before any page is shown.
-		for (int i = 0; i < contribution.getMaterialRemovers().length; i++) {
+		// Every remover page is hidden before one is shown.
+		for (int i = 0; i < pageReferences.length; i++) {
 			pageReferences[i].setVisible(false);
 		}
 		if (pageNum < 0 || pageNum >= contribution.getMaterialRemovers().length) {

@@ -146,6 +146,9 @@ public class MaterialRemoverProgramNodeContribution implements ProgramNodeContri
 
 	@Override
     public void closeView() {
+		// openView starts the timer again through updateInputs.
+		if(page7InputTimer != null)
+			page7InputTimer.stop();
     }
 	
 	@Override

@@ -1966,14 +1966,11 @@ public class MaterialRemoverProgramNodeMainPanel extends JPanel {
 		return lblP7ComplianceRetractInput;
 	}
 	/**
-	 * Hides the pages at positions 0 to N-1 of pageReferences, where N is the installation's
-	 * remover count, then shows the page at pageNum. pageNum must be below both 6 and N, and N
-	 * must not exceed 6, or an array index throws.
+	 * Hides every page of pageReferences, then shows the page at pageNum. pageNum must be below
+	 * both 6 and the installation's remover count, or an array index throws.
 	 */
 	public void setPageVisibility(int pageNum){
-		// The loop bound is the remover count, not the length of pageReferences. Pages at
-		// positions N and above are left as they were.
-		for(int i=0; i<pnc.get().getInstallation().getMaterialRemovers().length; i++){
+		for(int i=0; i<pageReferences.length; i++){
 			pageReferences[i].setVisible(false);
 		}
 		// pageNum is a position in pageReferences, not a page name. For example, 1 shows Page3 and

@@ -1849,21 +1849,17 @@ public class MaterialRemoverProgramNodeMainPanelV3 extends MaterialRemoverProgra
 	 * Shows exactly one page from pageReferences and writes the chosen material remover's name
 	 * into lblChosenTool. pageNum must be a valid index into both pageReferences (0 to 5) and the
 	 * installation's getMaterialRemovers() array. Otherwise an ArrayIndexOutOfBoundsException is
-	 * thrown, after some pages may already have been hidden.
+	 * thrown, after the pages have already been hidden.
 	 */
 	@Override
 	public void setPageVisibility(int pageNum){
-		// Hides every page whose index is below the installation's material remover count before
-		// showing the requested one, so a page from an earlier selection is not left stacked with
-		// the new one. The count must not exceed 6, the length of pageReferences; with 7 removers
-		// the loop throws at i = 6. The remover array is fetched again on every pass and on the
-		// last line, so its length and order must not change while this runs.
-		for (int i=0; i<pnc.get().getInstallation().getMaterialRemovers().length; i++){
+		// Hides every page of pageReferences before showing the requested one, so a page from an
+		// earlier selection is not left stacked with the new one.
+		for (int i=0; i<pageReferences.length; i++){
 			pageReferences[i].setVisible(false);
 		}
-		// Pages at or beyond the remover count are not touched by this method. Page6 and Page7
-		// have no entry in pageReferences, so their visibility stays as it was when they were
-		// added to the layered pane.
+		// Page6 and Page7 have no entry in pageReferences, so their visibility stays as it was
+		// when they were added to the layered pane.
 		pageReferences[pageNum].setVisible(true);
 		// The name is read with the same index as the page. The remover names must therefore be
 		// ordered to match pageReferences, where index 1 shows Page3 and index 5 shows Page1.

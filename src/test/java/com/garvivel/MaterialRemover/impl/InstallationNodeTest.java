@@ -12,6 +12,7 @@ import java.awt.Component;
 import javax.swing.ImageIcon;
 import javax.swing.JComboBox;
 import javax.swing.JLayeredPane;
+import javax.swing.JPanel;
 
 import org.junit.Test;
 
@@ -40,12 +41,15 @@ public class InstallationNodeTest {
 
 	private MaterialRemoverInstallationNodeContribution create(MapDataModel model, final NodeCreationType type) {
 		MaterialRemoverInstallationNodeService service = new MaterialRemoverInstallationNodeService();
-		return service.createInstallationNode(nodes.installationAPIProvider, service.createView(nodes.viewAPIProvider),
-				model, new CreationContext() {
+		MaterialRemoverInstallationNodeView view = service.createView(nodes.viewAPIProvider);
+		MaterialRemoverInstallationNodeContribution node = service.createInstallationNode(nodes.installationAPIProvider,
+				view, model, new CreationContext() {
 					public NodeCreationType getNodeCreationType() {
 						return type;
 					}
 				});
+		view.buildUI(new JPanel(), node);
+		return node;
 	}
 
 	@Test
@@ -67,6 +71,15 @@ public class InstallationNodeTest {
 	}
 
 	@Test
+	public void editingALoadedNodeWithoutToolValuesLeavesLaterNodesAtZero() {
+		open(5);
+		MaterialRemoverInstallationNodeContribution loaded = create(new MapDataModel(), NodeCreationType.LOADED);
+		loaded.getCallbackForPayload().onOk(7.0);
+		assertEquals(7.0, loaded.getPayloads()[0], 0);
+		assertEquals(0.0, create(new MapDataModel(), NodeCreationType.LOADED).getPayloads()[0], 0);
+	}
+
+	@Test
 	public void screenOpensInBothLayoutsWithListsStoredOutputsAndPage() {
 		for (int majorVersion : new int[] {5, 3}) {
 			open(majorVersion);
@@ -82,6 +95,18 @@ public class InstallationNodeTest {
 			assertFalse(pageOf(panel.getComboBoxToolSelect()).isVisible());
 			String picture = ((ImageIcon) panel.getLblPicture().getIcon()).getDescription();
 			assertTrue(picture, picture.endsWith(majorVersion == 5 ? "ati-mr-0-HQ.png" : "ati-mr-0-NQ.png"));
+		}
+	}
+
+	@Test
+	public void installationWithFewerRemoversShowsOnlyTheChosenPageInBothLayouts() {
+		for (int majorVersion : new int[] {5, 3}) {
+			open(majorVersion);
+			nodes.installationModel.set("material_removers_key0.6", new String[] {"CDB", "Standard Compliance and Motor Air"});
+			installation.setMaterialRemover(1);
+			installation.openView();
+			assertTrue(pageOf(panel.getComboBoxP3Compliance()).isVisible());
+			assertFalse(pageOf(panel.getComboBoxP2Compliance()).isVisible());
 		}
 	}
 

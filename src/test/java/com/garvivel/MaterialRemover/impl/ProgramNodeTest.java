@@ -66,6 +66,21 @@ public class ProgramNodeTest {
 	}
 
 	@Test
+	public void installationWithFewerRemoversShowsOnlyTheChosenPageInBothLayouts() {
+		for (int majorVersion : new int[] {5, 3}) {
+			nodes = new Nodes(majorVersion, new MaterialRemoverInstallationNodeService(), new MaterialRemoverProgramNodeService());
+			nodes.installationModel.set("material_removers_key0.6", new String[] {"CDB", "Standard Compliance and Motor Air"});
+			((MaterialRemoverInstallationNodeContribution) nodes.installation).setMaterialRemover(1);
+			nodes.program.openView();
+			panel = (MaterialRemoverProgramNodeMainPanel) nodes.programScreen.getComponent(0);
+			assertEquals("Standard Compliance and Motor Air", panel.getLblChosenTool().getText());
+			assertTrue(InstallationNodeTest.pageOf(panel.getRdbtnP3MotorAirOn()).isVisible());
+			assertFalse(InstallationNodeTest.pageOf(panel.getRdbtnP2MotorAirOn()).isVisible());
+			assertFalse(InstallationNodeTest.pageOf(panel.getRdbtnP1Latch()).isVisible());
+		}
+	}
+
+	@Test
 	public void scriptSetsTheOutputsOfEachRemoversPagesToItsStates() {
 		installation.setP0ComplianceOut("digital_out[1]");
 		installation.setP3ComplianceOut("digital_out[2]");

@@ -19,7 +19,11 @@ public class ProgramNodeTest {
 
 	@Before
 	public void setUp() {
-		nodes = new Nodes(5, new MaterialRemoverInstallationNodeService(), new MaterialRemoverProgramNodeService());
+		open(5);
+	}
+
+	private void open(int majorVersion) {
+		nodes = new Nodes(majorVersion, new MaterialRemoverInstallationNodeService(), new MaterialRemoverProgramNodeService());
 		installation = (MaterialRemoverInstallationNodeContribution) nodes.installation;
 		program = (MaterialRemoverProgramNodeContribution) nodes.program;
 		panel = (MaterialRemoverProgramNodeMainPanel) nodes.programScreen.getComponent(0);
@@ -68,11 +72,10 @@ public class ProgramNodeTest {
 	@Test
 	public void installationWithFewerRemoversShowsOnlyTheChosenPageInBothLayouts() {
 		for (int majorVersion : new int[] {5, 3}) {
-			nodes = new Nodes(majorVersion, new MaterialRemoverInstallationNodeService(), new MaterialRemoverProgramNodeService());
+			open(majorVersion);
 			nodes.installationModel.set("material_removers_key0.6", new String[] {"CDB", "Standard Compliance and Motor Air"});
-			((MaterialRemoverInstallationNodeContribution) nodes.installation).setMaterialRemover(1);
-			nodes.program.openView();
-			panel = (MaterialRemoverProgramNodeMainPanel) nodes.programScreen.getComponent(0);
+			installation.setMaterialRemover(1);
+			program.openView();
 			assertEquals("Standard Compliance and Motor Air", panel.getLblChosenTool().getText());
 			assertTrue(InstallationNodeTest.pageOf(panel.getRdbtnP3MotorAirOn()).isVisible());
 			assertFalse(InstallationNodeTest.pageOf(panel.getRdbtnP2MotorAirOn()).isVisible());

@@ -185,7 +185,6 @@ public class MaterialRemoverProgramNodeContribution implements ProgramNodeContri
 	@Override
 	public void generateScript(ScriptWriter writer) {
 		
-		new URScriptUtility(getInstallation().getIOModel());
 		// Each remover index writes only the outputs of the page that the panels show for it: 0 to
 		// P0, 1 to P3, 2 to P2, 3 to P4, 4 to P5 and 5 to P1. An index outside 0-5 appends no lines.
 		if(getInstallation().getSelectedMaterialRemoverIndex() == 0)

@@ -244,7 +244,7 @@ public class MaterialRemoverProgramNodeContribution implements ProgramNodeContri
 	public MaterialRemoverInstallationNodeContribution getInstallation() {
 		// The installation node is looked up on each call, so changes made there show up in script
 		// generation and titles.
-		return (MaterialRemoverInstallationNodeContribution) programAPI.getInstallationNode(MaterialRemoverInstallationNodeContribution.class);
+		return programAPI.getInstallationNode(MaterialRemoverInstallationNodeContribution.class);
 	}
 	
 	/**

@@ -55,16 +55,16 @@ public class MaterialRemoverInstallationNodeView implements SwingInstallationNod
 		mp.getComboBoxP0Compliance().setSelectedItem(compliance);
 	}
 	
-	public void setPage1(String compliance, String collimatorPos, String collimatorNeg) {
+	public void setPage1(String compliance, String latchAir, String unlatchAir) {
 		mp.getComboBoxP1Compliance().setSelectedItem(compliance);
-		mp.getComboBoxP1LatchAir().setSelectedItem(collimatorPos);
-		mp.getComboBoxP1UnlatchAir().setSelectedItem(collimatorNeg);
+		mp.getComboBoxP1LatchAir().setSelectedItem(latchAir);
+		mp.getComboBoxP1UnlatchAir().setSelectedItem(unlatchAir);
 	}
 	
-	public void setPage2(String compliance, String motorAir, String eprComplianceBackDigIn) {
+	public void setPage2(String compliance, String motorAir, String complianceRetract) {
 		mp.getComboBoxP2Compliance().setSelectedItem(compliance);
 		mp.getComboBoxP2MotorAir().setSelectedItem(motorAir);
-		mp.getComboBoxP2Retract().setSelectedItem(eprComplianceBackDigIn);
+		mp.getComboBoxP2Retract().setSelectedItem(complianceRetract);
 	}
 	
 	public void setPage3(String compliance, String motorAir) {

@@ -59,7 +59,7 @@ public class MaterialRemoverProgramNodeView implements SwingProgramNodeView<Mate
 	}
 
 	public void setPage2(boolean compliance, boolean motorair,
-			boolean compliancemotorretract) {
+			boolean complianceRetract) {
 		if(compliance) {
 			mp.getRdbtnP2ComplianceOn().setSelected(true);
 		} else {
@@ -70,7 +70,7 @@ public class MaterialRemoverProgramNodeView implements SwingProgramNodeView<Mate
 		} else {
 			mp.getRdbtnP2MotorAirOff().setSelected(true);
 		}
-		if(compliancemotorretract) {
+		if(complianceRetract) {
 			mp.getRdbtnP2ComplianceRetractOn().setSelected(true);
 		} else {
 			mp.getRdbtnP2ComplianceRetractOff().setSelected(true);

@@ -1791,7 +1791,7 @@ public class MaterialRemoverProgramNodeMainPanel extends JPanel {
 		for(int i=0; i<tools.length; i++){
 			// The match is exact and case-sensitive, so only that literal name is dropped. Every
 			// other name keeps its original order.
-			if(!tools[i].equals("No Tool")){
+			if(!tools[i].equals(MaterialRemoverInstallationNodeContribution.NOTOOL_STR)){
 				newtools[j]=tools[i];
 				j++;
 			}

@@ -1616,7 +1616,7 @@ public class MaterialRemoverProgramNodeMainPanelV3 extends MaterialRemoverProgra
 		for (int i=0; i<tools.length; i++){
 			// The match is exact and case sensitive. equals is called on the element, so a null
 			// entry in the tool list throws NullPointerException here.
-			if (!tools[i].equals("No Tool")){
+			if (!tools[i].equals(MaterialRemoverInstallationNodeContribution.NOTOOL_STR)){
 				newtools[j] = tools[i];
 				j++;
 			}
